@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.color.common_plus_signin_btn_text_dark_default, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
 }
